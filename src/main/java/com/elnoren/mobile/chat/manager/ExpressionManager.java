@@ -65,11 +65,8 @@ public class ExpressionManager extends BaseManager {
     }
 
     private void addExpression(ExpressionGroup g, int resId, String desc){
-        ExpressionInfo info;
-        String resName;
-
-        info = new ExpressionInfo();
-        resName = this.context.getResources().getResourceEntryName(resId);
+        ExpressionInfo info = new ExpressionInfo();
+        String resName = this.context.getResources().getResourceEntryName(resId);
         info.setResId(resId);
         // Drops the first underscore segment, e.g. "expression_elnoren_3" becomes "elnoren_3",
         // so stored names begin with the group name.
